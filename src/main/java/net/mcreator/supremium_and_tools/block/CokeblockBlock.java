@@ -1,0 +1,26 @@
+package net.mcreator.supremium_and_tools.block;
+
+import net.mcreator.supremium_and_tools.SupremiumAndToolsModElements;
+import net.mcreator.supremium_and_tools.itemgroup.ItensestranhosItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremiumAndToolsModElements.ModElement.Tag
+public class CokeblockBlock extends SupremiumAndToolsModElements.ModElement {
+	@ObjectHolder("supremium_and_tools:cokeblock")
+	public static final Block block = null;
+
+	public CokeblockBlock(SupremiumAndToolsModElements instance) {
+		super(instance, 523);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("cokeblock"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItensestranhosItemGroup.tab)).setRegistryName("cokeblock"));
+	}
+}

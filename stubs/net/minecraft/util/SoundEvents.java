@@ -1,0 +1,6 @@
+// Stand-in for the game, not served here.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = new SoundEvent();
+}

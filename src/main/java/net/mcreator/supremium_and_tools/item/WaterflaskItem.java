@@ -63,8 +63,8 @@ public class WaterflaskItem extends SupremiumAndToolsModElements.ModElement {
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					// The flask is added only when the first player check is false. If the
-					// inventory add returns false, the flask is dropped instead of being lost.
+					// Creative players get no flask. If the inventory add returns false, the
+					// flask is dropped instead of being lost.
 					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}
